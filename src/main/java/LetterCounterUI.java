@@ -453,7 +453,7 @@ public class LetterCounterUI extends javax.swing.JFrame
         {
             // The default alphabet holds only lower case letters, so upper case input is folded
             // down to be ciphered; the case is restored from userInput at the end.
-            raw = userInput.toLowerCase();
+            raw = userInput.toLowerCase(java.util.Locale.ROOT);
         }
         // True when exactly one of decode and multi-shift-first is set, so decoding runs the two
         // stages in the reverse of the order used to encode them.

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.EventQueue;
 import java.awt.Frame;
+import java.util.Locale;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.swing.AbstractButton;
@@ -121,6 +122,16 @@ public class LetterCounterUITest
     public void substitutionKeyEnciphersAndKeepsCase() throws Exception
     {
         assertEquals("Dajjn, Wnrjo", mutate("hello", "", "Hello, World"));
+        Locale before = Locale.getDefault();
+        Locale.setDefault(new Locale("tr"));   // lower cases capital I to a dotless i
+        try
+        {
+            assertEquals("Df, F", mutate("hello", "", "Hi, I"));
+        }
+        finally
+        {
+            Locale.setDefault(before);
+        }
     }
 
     @Test
