@@ -414,15 +414,14 @@ public class LetterCounterUI extends javax.swing.JFrame
     private String toggleCharSet()
     {
         // Codes 32 to 126 give 95 printable ASCII characters, space first and '~' last.
-        int p = 32; //Count from the first printable ASCII character up to the delete character, which is left out
-        int q = 127;
+        int firstPrintable = 32; //Count from the first printable ASCII character up to the delete character, which is left out
+        int deleteCode = 127;
         if (extCharSetToggle.isSelected())
         {
-            char[] defaultCharSet = new char[(q - p)];
-            for (char i = (char) p; i < q; i++) //Print only readable ASCII characters
+            char[] defaultCharSet = new char[(deleteCode - firstPrintable)];
+            for (char i = (char) firstPrintable; i < deleteCode; i++) //Print only readable ASCII characters
             {
-                // i - 32 is i - p, so the array is filled from index 0.
-                defaultCharSet[i - 32] = i;
+                defaultCharSet[i - firstPrintable] = i;
             }
             String defaultCharSetString = new String(defaultCharSet);
             return defaultCharSetString;
