@@ -519,11 +519,9 @@ public class LetterCounterUI extends javax.swing.JFrame
             char[] finalOutputArray = new char[userInput.length()];
             for (int i = 0; i < userInput.length(); i++)
             {
-                char[] compareCases = new char[userInput.length()];
-                userInput.getChars(0, userInput.length(), compareCases, 0);
                 // 65 to 90 are 'A' to 'Z'; the matching output character is a lower case letter
                 // from the default set, so subtracting 32 gives its upper case form.
-                if ((compareCases[i] < 91) && (64 < compareCases[i])) //If the input char was upper case, make the output upper case
+                if ((userInput.charAt(i) < 91) && (64 < userInput.charAt(i))) //If the input char was upper case, make the output upper case
                 {
                     finalOutputArray[i] = ((char) (finalOutput.charAt(i) - 32)); //Reverse the input - 32 forced lowercase into uppercase
                 }
